@@ -1,0 +1,10 @@
+package net.mcreator.bwompmcsrandomstuff.item;
+
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class AmethystPickaxeItem extends PickaxeItem {
+	public AmethystPickaxeItem() {
+		super(Tiers.IRON, 1, -2.8f, new Properties());
+	}
+}

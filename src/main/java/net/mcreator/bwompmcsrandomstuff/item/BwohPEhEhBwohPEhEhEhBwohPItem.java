@@ -1,0 +1,9 @@
+package net.mcreator.bwompmcsrandomstuff.item;
+
+import net.minecraft.world.item.Item;
+
+public class BwohPEhEhBwohPEhEhEhBwohPItem extends Item {
+	public BwohPEhEhBwohPEhEhEhBwohPItem() {
+		super(new Properties());
+	}
+}

@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loader, doing the host's part of the mod's jobs.
+// Stand-in for Forge's mod loader.
 package net.minecraftforge.fml;
 
 import java.nio.file.*;

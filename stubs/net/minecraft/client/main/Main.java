@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client main: the example, printing what the mod gives the host.
+// Stand-in for Minecraft's client main: the example.
 package net.minecraft.client.main;
 
 import net.minecraft.client.*;

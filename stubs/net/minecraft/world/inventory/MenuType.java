@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MenuType: the factory of its menu.
+// Stand-in for Minecraft's MenuType.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.*;

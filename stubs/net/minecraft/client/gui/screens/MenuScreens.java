@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MenuScreens and the client's menu opening.
+// Stand-in for Minecraft's MenuScreens, with the client's way of opening a menu.
 package net.minecraft.client.gui.screens;
 
 import java.util.*;

@@ -48,7 +48,7 @@ public class EyaScreen extends AbstractContainerScreen<EyaMenu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Clears any tint left by earlier drawing, and keeps blending on only around this blit so
 		// later draws are not blended.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -59,13 +59,13 @@ public class EyaScreen extends AbstractContainerScreen<EyaMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key 256 is consumed here and never reaches the superclass handler.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
